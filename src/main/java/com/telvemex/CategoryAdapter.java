@@ -66,9 +66,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mainLinearLyt = (RelativeLayout) itemView.findViewById(R.id.mainLinearLyt);
-            mTvName = (TextView) itemView.findViewById(R.id.tvCategoryName);
-            imgCategory = (ImageView) itemView.findViewById(R.id.imgCategory);
+            mainLinearLyt = itemView.findViewById(R.id.mainLinearLyt);
+            mTvName = itemView.findViewById(R.id.tvCategoryName);
+            imgCategory = itemView.findViewById(R.id.imgCategory);
         }
     }
 

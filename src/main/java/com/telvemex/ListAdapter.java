@@ -59,11 +59,11 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
-            tvSubName = (TextView) itemView.findViewById(R.id.tvSubName);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvSubName = itemView.findViewById(R.id.tvSubName);
             // The clickable row is R.id.mainView, stored in a field named mainLinearLyt; it must
             // be a RelativeLayout or the cast fails.
-            mainLinearLyt = (RelativeLayout) itemView.findViewById(R.id.mainView);
+            mainLinearLyt = itemView.findViewById(R.id.mainView);
         }
     }
 

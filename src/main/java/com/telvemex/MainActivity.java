@@ -18,7 +18,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         String[] categories = getResources().getStringArray(R.array.categories);
         ArrayList<CategoryModel> arrayList = new ArrayList<>();

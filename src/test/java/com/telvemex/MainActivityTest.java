@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recyclerView);
+    private final RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
 
     private View row(int position) {
         shadowOf(Looper.getMainLooper()).idle();
