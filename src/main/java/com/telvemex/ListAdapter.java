@@ -38,7 +38,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
         // the callback.
         holder.tvSubName.setText(listModel.title);
 
-        holder.mainLinearLyt.setOnClickListener(new View.OnClickListener() {
+        holder.mainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Details is passed on without being shown in the row.
@@ -55,15 +55,14 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
     protected class ViewHolder extends RecyclerView.ViewHolder {
 
         private TextView tvName, tvSubName;
-        private RelativeLayout mainLinearLyt;
+        private RelativeLayout mainView;
 
         public ViewHolder(View itemView) {
             super(itemView);
             tvName = itemView.findViewById(R.id.tvName);
             tvSubName = itemView.findViewById(R.id.tvSubName);
-            // The clickable row is R.id.mainView, stored in a field named mainLinearLyt; it must
-            // be a RelativeLayout or the cast fails.
-            mainLinearLyt = itemView.findViewById(R.id.mainView);
+            // The clickable row is R.id.mainView; it must be a RelativeLayout or the cast fails.
+            mainView = itemView.findViewById(R.id.mainView);
         }
     }
 
